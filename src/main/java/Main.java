@@ -16,7 +16,7 @@ public class Main
 			try
 			{
 				// Constructing WriteFile writes the file; all the work happens in the constructor.
-				WriteFile file = new WriteFile(args[0], args[1], args[2]);
+				new WriteFile(args[0], args[1], args[2]);
 				valid = true;
 				
 				if (valid)
